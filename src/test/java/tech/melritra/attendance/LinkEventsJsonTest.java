@@ -26,6 +26,7 @@ class LinkEventsJsonTest {
 
     private static final OffsetDateTime EXPIRATION = OffsetDateTime.parse("2026-12-31T23:59:00+01:00");
     private static final String JSON = "{\"id\":1,\"employeeId\":2,\"expirationDate\":\"2026-12-31T23:59:00+01:00\",\"linkId\":\"abc\",\"revoked\":true}";
+    private static final String SENT_JSON = JSON.replace("}", ",\"sent\":true}");
 
     private final ObjectMapper mapper = new ObjectMapper().registerModule(new SimpleModule()
             .addSerializer(AbsenceLinkCreatedEvent.class, new AbsenceLinkCreatedEventSerializer())
@@ -38,13 +39,13 @@ class LinkEventsJsonTest {
     @Test
     void writesAbsenceLinkCreatedEvent() throws Exception {
         AbsenceLinkCreatedEvent event = new AbsenceLinkCreatedEvent(1L, 2L, EXPIRATION, "abc", true, true);
-        assertEquals(JSON, mapper.writeValueAsString(event));
+        assertEquals(SENT_JSON, mapper.writeValueAsString(event));
     }
 
     @Test
     void readsAbsenceLinkCreatedEvent() throws Exception {
-        assertEquals(new AbsenceLinkCreatedEvent(1L, 2L, EXPIRATION, "abc", true, false),
-                mapper.readValue(JSON, AbsenceLinkCreatedEvent.class));
+        assertEquals(new AbsenceLinkCreatedEvent(1L, 2L, EXPIRATION, "abc", true, true),
+                mapper.readValue(SENT_JSON, AbsenceLinkCreatedEvent.class));
     }
 
     @Test
@@ -56,14 +57,14 @@ class LinkEventsJsonTest {
     @Test
     void writesLeaveLinkCreatedEvent() throws Exception {
         LeaveLinkCreatedEvent event = LeaveLinkCreatedEvent.builder()
-                .id(1L).employeeId(2L).expirationDate(EXPIRATION).linkId("abc").revoked(true).build();
-        assertEquals(JSON, mapper.writeValueAsString(event));
+                .id(1L).employeeId(2L).expirationDate(EXPIRATION).linkId("abc").revoked(true).sent(true).build();
+        assertEquals(SENT_JSON, mapper.writeValueAsString(event));
     }
 
     @Test
     void readsLeaveLinkCreatedEvent() throws Exception {
-        assertEquals(new LeaveLinkCreatedEvent(1L, 2L, EXPIRATION, "abc", true, false),
-                mapper.readValue(JSON, LeaveLinkCreatedEvent.class));
+        assertEquals(new LeaveLinkCreatedEvent(1L, 2L, EXPIRATION, "abc", true, true),
+                mapper.readValue(SENT_JSON, LeaveLinkCreatedEvent.class));
     }
 
     @Test

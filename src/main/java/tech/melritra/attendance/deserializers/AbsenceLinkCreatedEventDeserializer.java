@@ -28,6 +28,8 @@ public class AbsenceLinkCreatedEventDeserializer extends JsonDeserializer<Absenc
         String linkId = jsonNode.get("linkId").asText();
         // Anything other than true, "true" or a non-zero number reads as false.
         Boolean revoked = jsonNode.get("revoked").asBoolean();
+        // An absent sent key, as in messages written without it, reads as false.
+        Boolean sent = jsonNode.path("sent").asBoolean();
 
         return AbsenceLinkCreatedEvent.builder()
                 .id(id)
@@ -35,6 +37,7 @@ public class AbsenceLinkCreatedEventDeserializer extends JsonDeserializer<Absenc
                 .expirationDate(expirationDate)
                 .linkId(linkId)
                 .revoked(revoked)
+                .sent(sent)
                 .build();
     }
 }

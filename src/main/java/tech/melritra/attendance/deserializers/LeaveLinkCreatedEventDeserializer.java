@@ -28,6 +28,8 @@ public class LeaveLinkCreatedEventDeserializer extends JsonDeserializer<LeaveLin
         String linkId = jsonNode.get("linkId").asText();
         // Values besides true, "true" or non-zero numbers yield false.
         Boolean revoked = jsonNode.get("revoked").asBoolean();
+        // An absent sent key, as in messages written without it, reads as false.
+        Boolean sent = jsonNode.path("sent").asBoolean();
 
         return LeaveLinkCreatedEvent.builder()
                 .id(id)
@@ -35,6 +37,7 @@ public class LeaveLinkCreatedEventDeserializer extends JsonDeserializer<LeaveLin
                 .expirationDate(expirationDate)
                 .linkId(linkId)
                 .revoked(revoked)
+                .sent(sent)
                 .build();
     }
 }

@@ -22,6 +22,7 @@ public class AbsenceLinkCreatedEventSerializer extends JsonSerializer<AbsenceLin
         jsonGenerator.writeStringField("expirationDate", event.getExpirationDate().format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
         jsonGenerator.writeStringField("linkId", event.getLinkId());
         jsonGenerator.writeBooleanField("revoked", event.isRevoked());
+        jsonGenerator.writeBooleanField("sent", event.isSent());
         jsonGenerator.writeEndObject();
     }
 }

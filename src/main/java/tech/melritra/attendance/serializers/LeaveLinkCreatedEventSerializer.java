@@ -24,6 +24,7 @@ public class LeaveLinkCreatedEventSerializer extends JsonSerializer<LeaveLinkCre
         jsonGenerator.writeStringField("expirationDate", event.getExpirationDate().format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
         jsonGenerator.writeStringField("linkId", event.getLinkId());
         jsonGenerator.writeBooleanField("revoked", event.isRevoked());
+        jsonGenerator.writeBooleanField("sent", event.isSent());
         jsonGenerator.writeEndObject();
     }
 
