@@ -15,7 +15,7 @@ import tech.melritra.attendance.events.LeaveLinkCreatedEvent;
 public class LeaveLinkCreatedEventSerializer extends JsonSerializer<LeaveLinkCreatedEvent> {
 
     @Override
-    public void serialize(LeaveLinkCreatedEvent event, com.fasterxml.jackson.core.JsonGenerator jsonGenerator, com.fasterxml.jackson.databind.SerializerProvider serializerProvider) throws IOException {
+    public void serialize(LeaveLinkCreatedEvent event, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         jsonGenerator.writeNumberField("id", event.getId());
         jsonGenerator.writeNumberField("employeeId", event.getEmployeeId());
